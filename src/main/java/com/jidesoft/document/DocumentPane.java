@@ -1,0 +1,5 @@
+package com.jidesoft.document;
+
+public class DocumentPane {
+    public static int x;
+}

@@ -1,0 +1,29 @@
+package com.jidesoft.tooltip.shadows;
+
+import java.awt.*;
+import java.awt.image.BufferedImage;
+
+/**
+ * Casts an image's shadow: each pixel moved, black, half its alpha.
+ */
+public abstract class PerspectiveShadow {
+    static int a;
+    protected double _xRatio = 0.8;
+    protected double _yRatio = 2;
+
+    protected abstract Point translatePixel(int x, int y, int width, int height);
+
+    public BufferedImage createShadow(BufferedImage image) {
+        int width = image.getWidth(), height = image.getHeight();
+        Rectangle r = new Rectangle(translatePixel(0, 0, width, height));
+        r.add(translatePixel(width, height, width, height));
+        BufferedImage shadow = new BufferedImage(r.width + 1, r.height + 1, 2);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                Point p = translatePixel(x, y, width, height);
+                shadow.setRGB(p.x - r.x, p.y - r.y, image.getRGB(x, y) >>> 25 << 24);
+            }
+        }
+        return shadow;
+    }
+}
