@@ -9,7 +9,7 @@ import java.awt.image.BufferedImage;
 public abstract class PerspectiveShadow {
     static int a;
     protected double _xRatio = 0.8;
-    protected double _yRatio = 2;
+    protected double _yRatio = 0.5;
 
     protected abstract Point translatePixel(int x, int y, int width, int height);
 
