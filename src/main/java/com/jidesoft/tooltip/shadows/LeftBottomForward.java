@@ -20,14 +20,13 @@ public class LeftBottomForward extends PerspectiveShadow {
     }
 
     protected Point translatePixel(int x, int y, int width, int height) {
-        int flag = PerspectiveShadow.a;
         // Skews left by an amount that shrinks toward the bottom; height must be nonzero. Example:
         // width 100, _xRatio 0.8, height 50, y 0 gives a shift of 20.
         int xx = x - ((width - (int) (_xRatio * width)) * (height - y) / height);
         // Flips the row vertically and scales it by _yRatio.
         int yy = (int) ((height - y) * _yRatio);
         Point newPoint = new Point(xx, yy);
-        if (flag != 0) {
+        if (a != 0) {
             DocumentPane.x++;
         }
         return newPoint;
