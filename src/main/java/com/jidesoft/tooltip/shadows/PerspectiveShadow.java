@@ -1,7 +1,7 @@
 package com.jidesoft.tooltip.shadows;
 
 import java.awt.*;
-import java.awt.image.BufferedImage;
+import java.awt.image.*;
 
 /**
  * Casts an image's shadow: each pixel moved, black, half its alpha.
@@ -17,7 +17,7 @@ public abstract class PerspectiveShadow {
         int width = image.getWidth(), height = image.getHeight();
         Rectangle r = new Rectangle(translatePixel(0, 0, width, height));
         r.add(translatePixel(width, height, width, height));
-        BufferedImage shadow = new BufferedImage(r.width + 1, r.height + 1, 2);
+        BufferedImage shadow = new BufferedImage(r.width + 1, r.height + 1, BufferedImage.TYPE_INT_ARGB);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 Point p = translatePixel(x, y, width, height);
